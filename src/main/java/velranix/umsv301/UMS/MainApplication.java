@@ -1,0 +1,45 @@
+package velranix.umsv301.UMS;
+
+import android.app.Application;
+import android.content.Context;
+
+import b.n.j;
+import b.n.t;
+import b.s.y;
+
+import velranix.umsv301.ForceUpgradeManager;
+
+/**
+ * Keeps a static handle to the running application so code without a Context can reach it.
+ */
+public class MainApplication extends Application implements j {
+    public ForceUpgradeManager forceUpgradeManager;
+    public static MainApplication instance;
+
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Must be set before ensureForceUpgradeManager, which builds the manager from instance
+        // rather than this.
+        instance = this;
+        ensureForceUpgradeManager();
+
+        // Register this application as an observer
+        t.j.g.a(this);
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(y.a(base, "ru"));
+    }
+
+    /**
+     * Creates the manager at most once; repeated calls keep the existing one.
+     */
+    public void ensureForceUpgradeManager() {
+        if (forceUpgradeManager == null) {
+            forceUpgradeManager = new ForceUpgradeManager(instance);
+        }
+    }
+}

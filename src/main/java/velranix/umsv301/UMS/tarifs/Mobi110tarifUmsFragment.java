@@ -1,0 +1,92 @@
+package velranix.umsv301.UMS.tarifs;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import app.shared.tariff.viewmodel.TariffViewModel;
+import velranix.umsv301.R;
+
+/**
+ * Tariff screen with two tappable views: one shows the switch code in a toast, the other dials
+ * that code.
+ */
+public class Mobi110tarifUmsFragment extends Fragment {
+
+
+    public Mobi110tarifUmsFragment() {
+        // Required empty public constructor
+    }
+
+    public TariffViewModel viewModel;
+    public Unbinder unbinder;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_mobi110tarif_ums, container, false);
+        final TextView textView = root.findViewById(R.id.section_label);
+        // Kept so y() can release the click listeners later; it is null until a view has been
+        // created.
+        unbinder = ButterKnife.bind(this, root);
+        return root;
+    }
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+        viewModel = a.a.a.a.a_2.a(this).a(TariffViewModel.class);
+        viewModel.setScreenName("Mobi110tarifUms");
+
+
+    }
+
+    // Releases the view bindings.
+    @Override
+    public void y() {
+        super.y();
+        unbinder.unbind();
+
+    }
+
+
+    /**
+     * Shared handler for both bound views. It branches on the view id, so every id bound in
+     * Mobi110tarifUmsFragment_ViewBinding needs a case here; other ids do nothing.
+     */
+    public void onSaveClickuzm(View view) {
+        switch (view.getId()) {
+            case R.id.mobi110100:
+                Intent callIntent = new Intent(Intent.ACTION_CALL);
+                // '#' is encoded because a raw '#' would start a URI fragment and be cut from the
+                // number. ACTION_CALL needs the CALL_PHONE permission.
+                callIntent.setData(Uri.parse("tel:" + "*171*133*011800088" + Uri.encode("#")));
+                startActivity(callIntent);
+                // This runs after the call is launched, so if startActivity throws, the toast is
+                // never shown.
+                Toast.makeText(k(), "Период проведения акции: с 30 сентября по 30 ноября 2020г. (включительно)", Toast.LENGTH_LONG).show();
+                break;
+            case R.id.mobi110Text:
+                // This text repeats the code dialed above; change both together.
+                Toast.makeText(k(), "Код перехода *171*133*011800088#", Toast.LENGTH_SHORT).show();
+                break;
+
+
+        }
+
+    }
+
+
+
+
+}

@@ -1,0 +1,95 @@
+package velranix.umsv301.UMS.tarifs;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import app.ui.tariffs.pages.TariffViewModel;
+
+import a.a.a.a.a_2;
+
+import velranix.umsv301.R;
+
+/**
+ * Tariff page whose button dials a switch code. The text view only shows the code.
+ */
+public class TerminaltarifUmsFragment extends Fragment {
+
+    public TariffViewModel viewModel;
+
+    public Unbinder binding;
+
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+          View root = inflater.inflate(R.layout.fragment_terminaltarif_ums, container, false);
+        final TextView textView = root.findViewById(R.id.section_label);
+    // Kept so onDestroyView can unbind. A second unbind throws IllegalStateException.
+    binding = ButterKnife.bind(this, root);
+        return root;
+    }
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = a_2.a(this).a(TariffViewModel.class);
+        // onCreate runs before onCreateView, so the tariff key is set before any view exists.
+        viewModel.setTariff("TerminaltarifUms");
+    }
+
+
+
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding.unbind();
+    }
+
+
+
+    public void onSaveClickuzm(View view) {
+
+
+        switch (view.getId()) {
+
+            case R.id.terminal100:
+                String str = "tel:*171*116*011800088";
+
+                Intent intent = new Intent(Intent.ACTION_CALL);
+
+
+                // "#" is encoded as %23. Left raw, Uri.parse would read it as a fragment and drop
+                // it from the number.
+                intent.setData(Uri.parse(str+Uri.encode("#")));
+
+
+                // ACTION_CALL dials without confirmation and needs CALL_PHONE; without it
+                // startActivity throws SecurityException.
+                startActivity(intent);
+
+
+                break;
+
+            case R.id.terminalText:
+
+                Toast.makeText(getContext(), "Код перехода *171*116*011800088#", Toast.LENGTH_SHORT).show();
+
+
+
+
+                break;
+
+
+
+
+
+        }
+    }
+
+}

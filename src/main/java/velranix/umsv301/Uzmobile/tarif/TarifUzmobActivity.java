@@ -1,0 +1,17 @@
+package velranix.umsv301.Uzmobile.tarif;
+
+import android.os.Bundle;
+
+import b.b.k.l;
+
+import velranix.umsv301.R;
+
+public class TarifUzmobActivity extends l {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only inflates the layout. No views are looked up or bound here.
+        setContentView(R.layout.activity_tarif_uzmob);
+    }
+}

@@ -1,0 +1,17 @@
+package velranix.umsv301.Uzmobile.uslugi;
+
+import android.os.Bundle;
+
+import b.b.k.l;
+
+import velranix.umsv301.R;
+
+public class UslugiUzmobActivity extends l {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only sets the layout. Nothing is looked up or bound in this activity.
+        setContentView(R.layout.activity_uslugi_uzmob);
+    }
+}
