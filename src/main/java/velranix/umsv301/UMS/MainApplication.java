@@ -3,8 +3,8 @@ package velranix.umsv301.UMS;
 import android.app.Application;
 import android.content.Context;
 
-import b.n.j;
-import b.n.t;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import b.s.y;
 
 import velranix.umsv301.ForceUpgradeManager;
@@ -12,7 +12,7 @@ import velranix.umsv301.ForceUpgradeManager;
 /**
  * Keeps a static handle to the running application so code without a Context can reach it.
  */
-public class MainApplication extends Application implements j {
+public class MainApplication extends Application implements LifecycleObserver {
     public ForceUpgradeManager forceUpgradeManager;
     public static MainApplication instance;
 
@@ -26,7 +26,7 @@ public class MainApplication extends Application implements j {
         ensureForceUpgradeManager();
 
         // Register this application as an observer
-        t.j.g.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @Override

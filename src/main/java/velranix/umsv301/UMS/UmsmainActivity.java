@@ -17,7 +17,9 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.main.pager.adapter.MainPagerAdapter;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import b.s.y;
 
 import butterknife.ButterKnife;
@@ -26,6 +28,7 @@ import com.rd.PageIndicatorView;
 
 import io.paperdb.Paper;
 
+import java.util.Arrays;
 import java.util.List;
 
 import velranix.umsv301.R;
@@ -35,12 +38,16 @@ import velranix.umsv301.UMS.fragments.TenFragment.AutoScrollViewPager;
 import velranix.umsv301.UMS.internetpakage.InternetPakageUmsActivity;
 import velranix.umsv301.UMS.minut.MinutUmsActivity;
 import velranix.umsv301.UMS.tarifs.TarifUmsActivity;
+import velranix.umsv301.UMS.tarifs.one.FourMobiFragment;
+import velranix.umsv301.UMS.tarifs.one.OneTarifMobiFragment;
+import velranix.umsv301.UMS.tarifs.one.ThreeTarifMobiFragment;
+import velranix.umsv301.UMS.tarifs.one.TwoTarifMobiFragment;
 
 /**
  * Home screen: an auto-scrolling pager on top and a grid of buttons that all go through
  * onSaveClick.
  */
-public class UmsmainActivity extends l {
+public class UmsmainActivity extends AppCompatActivity {
     public List<String> titles;
     public List<Fragment> fragments;
 
@@ -71,10 +78,12 @@ public class UmsmainActivity extends l {
         setContentView(R.layout.activity_umsmain);
         // Binding has to come after setContentView so the button views exist when click listeners
         // are attached.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         {
-            MainPagerAdapter mAdapter = new MainPagerAdapter(g(), fragments, titles);
+            fragments = Arrays.asList(new OneTarifMobiFragment(), new TwoTarifMobiFragment(), new ThreeTarifMobiFragment(), new FourMobiFragment());
+            titles = Arrays.asList("Omad Plus", "Chilla Lite", "Yengil", "Omad 7777");
+            MainPagerAdapter mAdapter = new MainPagerAdapter(getSupportFragmentManager(), fragments, titles);
             final AutoScrollViewPager mPager = findViewById(R.id.viewPager);
             mPager.setAdapter(mAdapter);
             PageIndicatorView indicator = findViewById(R.id.indicator);
@@ -145,14 +154,14 @@ public class UmsmainActivity extends l {
                     // Gives "tel:*100%23". The "#" is added encoded, because a raw "#" would start
                     // a URI fragment and be cut from the number.
                     intent.setData(Uri.parse(Uri.parse("tel:*100") + Uri.encode("#")));
-                    if (b.h.e.a_2.a(this,
+                    if (ContextCompat.checkSelfPermission(this,
                             Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                         // Should we show an explanation?
-                        if (b.h.d.a_2.a(this,
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(this,
                                 Manifest.permission.CALL_PHONE)) {
                             Toast.makeText(this, "SAD", Toast.LENGTH_LONG).show();
                         } else {
-                            b.h.d.a_2.a(this,
+                            ActivityCompat.requestPermissions(this,
                                     new String[]{Manifest.permission.CALL_PHONE}, 0);
                         }
                     }

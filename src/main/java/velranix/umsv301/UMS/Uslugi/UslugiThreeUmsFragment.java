@@ -9,8 +9,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
-import app.ui.main.viewmodel.UslugiViewModel;
+import app.ui.main.viewmodel.ServiceViewModel;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -21,31 +22,31 @@ import velranix.umsv301.R;
  * Third service page; each of the nine buttons dials a fixed USSD request through onSaveClick.
  */
 public class UslugiThreeUmsFragment extends Fragment {
-    public UslugiViewModel viewModel;
+    public ServiceViewModel viewModel;
     public Unbinder unbinder;
 
     @Override
-    public void y() {
-        super.y();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Releases the bindings made when the view was inflated. A second release throws because
         // the binding has already cleared its target.
-        unbinder.a();
+        unbinder.unbind();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_uslugi_three_ums, container, false);
         final TextView textView = root.findViewById(R.id.section_label);
         // Binds against the inflated root, since the fragment's own view is not set until this
         // method returns.
-        unbinder = ButterKnife.a(this, root);
+        unbinder = ButterKnife.bind(this, root);
         return root;
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        viewModel = a.a.a.a.a_2.a(this).a(UslugiViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = ViewModelProviders.of(this).get(ServiceViewModel.class);
         // Tags the shared view model with this page's name.
         viewModel.setSource("UslugiThreeUms");
     }
@@ -97,6 +98,6 @@ public class UslugiThreeUmsFragment extends Fragment {
                 // Ids without a case start nothing.
                 return;
         }
-        a(intent);
+        startActivity(intent);
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -26,9 +27,9 @@ public class UslugioneUmsFragment extends Fragment {
     public ServiceViewModel viewModel;
 
     @Override
-    public void y() {
-        // marks the lifecycle callback as called before releasing the bindings
-        F = true;
+    public void onDestroyView() {
+        // lets Fragment finish destroying the view before releasing the bindings
+        super.onDestroyView();
         // Must run exactly once per bind in onCreateView. The binding throws IllegalStateException
         // on a second unbind.
         unbinder.unbind();
@@ -43,14 +44,14 @@ public class UslugioneUmsFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_uslugione_ums, container, false);
         final TextView textView = root.findViewById(R.id.section_label);
         // Binding needs the inflated views, so it comes after inflate. The returned Unbinder is
-        // kept so y can release it.
+        // kept so onDestroyView can release it.
         unbinder = ButterKnife.bind(this, root);
         return root;
     }
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        viewModel = a.a.a.a.a_2.a(this).a(ServiceViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = ViewModelProviders.of(this).get(ServiceViewModel.class);
         viewModel.setName("UslugioneUms");
     }
     /**

@@ -9,7 +9,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import b.s.y;
 
 import butterknife.ButterKnife;
@@ -22,7 +24,7 @@ import velranix.umsv301.R;
  * Activity whose buttons each place a call to a fixed service code. Cases b1 to b23 share one
  * intent shape and differ only in the code string.
  */
-public class BaliActivity extends l {
+public class BaliActivity extends AppCompatActivity {
 
     @Override
     public void attachBaseContext(Context newBase) {
@@ -92,12 +94,12 @@ public class BaliActivity extends l {
                 i = new Intent(Intent.ACTION_CALL);
                 i.setData(Uri.parse("tel:" + Uri.parse("*106") + Uri.encode("#")));
                 // ask for the call permission if it has not been granted yet
-                if (b.h.e.a_2.a(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-                    if (b.h.d.a_2.a(this,
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(this,
                             Manifest.permission.CALL_PHONE)) {
                         Toast.makeText(this,"SAD",Toast.LENGTH_LONG).show();
                     } else {
-                        b.h.d.a_2.a(this,
+                        ActivityCompat.requestPermissions(this,
                                 new String[]{Manifest.permission.CALL_PHONE}
                                 , 0);
                     }

@@ -9,11 +9,12 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import app.shared.tariff.viewmodel.TariffViewModel;
+import app.ui.tariffs.pages.TariffViewModel;
 import velranix.umsv301.R;
 
 /**
@@ -35,16 +36,16 @@ public class GapYoqFragment extends Fragment {
                              Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_gap_yoq, container, false);
 
-        // Kept so y() can release the click listeners later; it is null until a view has been
+        // Kept so onDestroyView() can release the click listeners later; it is null until a view has been
         // created.
         unbinder = ButterKnife.bind(this, root);
         return root;
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        viewModel = a.a.a.a.a_2.a(this).a(TariffViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = ViewModelProviders.of(this).get(TariffViewModel.class);
         viewModel.setScreenName("GapYoqFragmentF");
 
 
@@ -52,8 +53,8 @@ public class GapYoqFragment extends Fragment {
 
     // Releases the view bindings.
     @Override
-    public void y() {
-        super.y();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -67,7 +68,7 @@ public class GapYoqFragment extends Fragment {
 
             case R.id.gapyoqtext:
                 // This text repeats the code dialed below; change both together.
-                Toast.makeText(k(), "Код перехода *171*100*011800088# ", Toast.LENGTH_LONG).show();
+                Toast.makeText(getContext(), "Код перехода *171*100*011800088# ", Toast.LENGTH_LONG).show();
                 break;
             case R.id.gapyoq100:
                 Intent callIntent = new Intent(Intent.ACTION_CALL);

@@ -10,11 +10,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import app.shared.tariff.viewmodel.TariffViewModel;
+import app.ui.tariffs.pages.TariffViewModel;
 import velranix.umsv301.R;
 
 /**
@@ -36,16 +37,16 @@ public class Mobi110tarifUmsFragment extends Fragment {
                              Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_mobi110tarif_ums, container, false);
         final TextView textView = root.findViewById(R.id.section_label);
-        // Kept so y() can release the click listeners later; it is null until a view has been
+        // Kept so onDestroyView() can release the click listeners later; it is null until a view has been
         // created.
         unbinder = ButterKnife.bind(this, root);
         return root;
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        viewModel = a.a.a.a.a_2.a(this).a(TariffViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = ViewModelProviders.of(this).get(TariffViewModel.class);
         viewModel.setScreenName("Mobi110tarifUms");
 
 
@@ -53,8 +54,8 @@ public class Mobi110tarifUmsFragment extends Fragment {
 
     // Releases the view bindings.
     @Override
-    public void y() {
-        super.y();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
 
     }
@@ -74,11 +75,11 @@ public class Mobi110tarifUmsFragment extends Fragment {
                 startActivity(callIntent);
                 // This runs after the call is launched, so if startActivity throws, the toast is
                 // never shown.
-                Toast.makeText(k(), "Период проведения акции: с 30 сентября по 30 ноября 2020г. (включительно)", Toast.LENGTH_LONG).show();
+                Toast.makeText(getContext(), "Период проведения акции: с 30 сентября по 30 ноября 2020г. (включительно)", Toast.LENGTH_LONG).show();
                 break;
             case R.id.mobi110Text:
                 // This text repeats the code dialed above; change both together.
-                Toast.makeText(k(), "Код перехода *171*133*011800088#", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "Код перехода *171*133*011800088#", Toast.LENGTH_SHORT).show();
                 break;
 
 

@@ -10,11 +10,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import app.shared.tariff.viewmodel.TariffViewModel;
+import app.ui.tariffs.pages.TariffViewModel;
 import velranix.umsv301.R;
 
 /**
@@ -36,7 +37,7 @@ public class Mobi150tarifUmsFragment extends Fragment {
                              Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_mobi150tarif_ums, container, false);
         final TextView textView = root.findViewById(R.id.section_label);
-        // Kept so y() can release the click listeners later; it is null until a view has been
+        // Kept so onDestroyView() can release the click listeners later; it is null until a view has been
         // created.
         unbinder = ButterKnife.bind(this, root);
         return root;
@@ -44,9 +45,9 @@ public class Mobi150tarifUmsFragment extends Fragment {
 
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        viewModel = a.a.a.a.a_2.a(this).a(TariffViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = ViewModelProviders.of(this).get(TariffViewModel.class);
         viewModel.setScreenName("Mobi150tarifUms");
 
     }
@@ -54,8 +55,8 @@ public class Mobi150tarifUmsFragment extends Fragment {
 
     // Releases the view bindings.
     @Override
-    public void y() {
-        super.y();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
 
     }
@@ -75,11 +76,11 @@ public class Mobi150tarifUmsFragment extends Fragment {
                 startActivity(callIntent);
                 // This runs after the call is launched, so if startActivity throws, the toast is
                 // never shown.
-                Toast.makeText(k(), "Период проведения акции: с 30 сентября по 30 ноября 2020г. (включительно)", Toast.LENGTH_LONG).show();
+                Toast.makeText(getContext(), "Период проведения акции: с 30 сентября по 30 ноября 2020г. (включительно)", Toast.LENGTH_LONG).show();
                 break;
             case R.id.mobi150Text:
                 // This text repeats the code dialed above; change both together.
-                Toast.makeText(k(), "Код перехода *171*134*011800088#", Toast.LENGTH_LONG).show();
+                Toast.makeText(getContext(), "Код перехода *171*134*011800088#", Toast.LENGTH_LONG).show();
 
                 break;
 

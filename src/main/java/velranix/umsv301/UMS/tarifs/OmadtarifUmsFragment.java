@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 
 import app.ui.tariffs.pages.TariffViewModel;
 
-import a.a.a.a.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import velranix.umsv301.R;
 
@@ -35,7 +35,7 @@ public class OmadtarifUmsFragment extends Fragment {
     }
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = a_2.a(this).a(TariffViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(TariffViewModel.class);
         // onCreate runs before onCreateView, so the tariff key is set before any view exists.
         viewModel.setTariff("25tarifUms");
     }

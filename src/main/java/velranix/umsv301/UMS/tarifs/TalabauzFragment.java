@@ -27,7 +27,7 @@ public class TalabauzFragment extends Fragment {
 
 
     /**
-     * Only shows messages and never dials. Both ids end at the LONG toast.
+     * Only shows messages and never dials: the button a SHORT toast, the text view a LONG one.
      */
     public void onSaveClickuzm(View view) {
 
@@ -35,13 +35,11 @@ public class TalabauzFragment extends Fragment {
 
         switch (id) {
 
-            // falls through: the button shows both messages
             case R.id.talabauz:
                 Toast.makeText(getContext(), "Переходы на ТП  \"TALABA\"  с других тарифных планов - недоступны.", Toast.LENGTH_SHORT).show();
+                break;
 
 
-
-            // Reached directly from the text view, and by fall-through from the button.
             case R.id.talabaText:
 
                 Toast.makeText(getContext(), " Переходы на ТП  \"TALABA\"  с других тарифных планов - недоступны. ", Toast.LENGTH_LONG).show();

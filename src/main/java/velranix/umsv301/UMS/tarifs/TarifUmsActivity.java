@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import b.s.y;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -24,7 +24,7 @@ import io.paperdb.Paper;
 
 import velranix.umsv301.R;
 
-public class TarifUmsActivity extends l {
+public class TarifUmsActivity extends AppCompatActivity {
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -33,7 +33,7 @@ public class TarifUmsActivity extends l {
     ViewPager viewPager = findViewById(R.id.view_pager);
 
     // Second argument is 2dp in pixels. For example, density 3.0 gives 6.0.
-    CardPagerAdapter adapter = new CardPagerAdapter(g(), 2*getResources().getDisplayMetrics().density);
+    CardPagerAdapter adapter = new CardPagerAdapter(getSupportFragmentManager(), 2*getResources().getDisplayMetrics().density);
     CardScaleTransformer transformer = new CardScaleTransformer(viewPager, adapter);
     // turn on card scaling, enlarging the current card the first time
     if (!transformer.scalingEnabled) {

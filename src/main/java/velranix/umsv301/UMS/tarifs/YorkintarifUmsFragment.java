@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import app.ui.tariff.viewmodel.TariffViewModel;
+import app.ui.tariffs.pages.TariffViewModel;
 
 import velranix.umsv301.R;
 
@@ -35,16 +35,16 @@ public class YorkintarifUmsFragment extends Fragment {
   }
 
   @Override
-  public void y() {
-    super.y();
+  public void onDestroyView() {
+    super.onDestroyView();
     // Removes the binding's click listeners so the views no longer call into this fragment.
     unbinder.unbind();
   }
 
   @Override
-  public void b( Bundle arg0) {
+  public void onCreate( Bundle arg0) {
 
-    super.b( arg0);
+    super.onCreate( arg0);
 
     // The view model is scoped to this fragment, and setSection passes it this screen's key.
     viewModel = ViewModelProviders.of(this).get(TariffViewModel.class);
@@ -58,10 +58,10 @@ public class YorkintarifUmsFragment extends Fragment {
     // Both ids show the same notice; any other id is ignored.
     switch (view.getId()) {
       case R.id.yorkin100:
-        Toast.makeText(k(), "Напоминаем, что с 04.12.2020г. подключение и переход на тарифные планы «Яркий»  - недоступны."  , Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), "Напоминаем, что с 04.12.2020г. подключение и переход на тарифные планы «Яркий»  - недоступны."  , Toast.LENGTH_LONG).show();
         break;
       case R.id.yorkinText:
-        Toast.makeText(k(), "Напоминаем, что с 04.12.2020г. подключение и переход на тарифные планы «Яркий»  - недоступны. ", Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), "Напоминаем, что с 04.12.2020г. подключение и переход на тарифные планы «Яркий»  - недоступны. ", Toast.LENGTH_LONG).show();
         break;
     }
   }

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import app.ui.tariff.viewmodel.TariffViewModel;
+import app.ui.tariffs.pages.TariffViewModel;
 
 import velranix.umsv301.R;
 
@@ -38,15 +38,15 @@ public class ZapretAbonPlataFragment extends Fragment {
   }
 
   @Override
-  public void y() {
-    super.y();
+  public void onDestroyView() {
+    super.onDestroyView();
     unbinder.unbind();
   }
 
   @Override
-  public void b( Bundle arg0) {
+  public void onCreate( Bundle arg0) {
 
-    super.b( arg0);
+    super.onCreate( arg0);
 
     viewModel = ViewModelProviders.of(this).get(TariffViewModel.class);
 
@@ -67,7 +67,7 @@ public class ZapretAbonPlataFragment extends Fragment {
         // ACTION_CALL places the call without a confirmation step and needs the CALL_PHONE
         // permission. Without it, startActivity throws SecurityException.
         startActivity(intent);
-        Toast.makeText(k(), "Сообщаем, что теперь на тарифных планах с переключением на ежедневную абонентскую плату вы можете по своему желанию отключить или подключить данную функцию. \n" +
+        Toast.makeText(getContext(), "Сообщаем, что теперь на тарифных планах с переключением на ежедневную абонентскую плату вы можете по своему желанию отключить или подключить данную функцию. \n" +
                 "\n" +
                 "После активации услуги «Запрета переключения на ежедневную абонентскую плату» списание абонентской платы за тариф производится только за полный месяц. \n" +
                 "\n" +
@@ -77,13 +77,13 @@ public class ZapretAbonPlataFragment extends Fragment {
         // The same pattern with "*0" appended gives "tel:*111*000*0%23".
         Intent intent2 = new Intent(Intent.ACTION_CALL); intent2.setData(Uri.parse(Uri.parse("tel:*111*000*0")+Uri.encode("#")));
         startActivity(intent2);
-        Toast.makeText(k(), "отключение запрета", Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), "отключение запрета", Toast.LENGTH_LONG).show();
         break;
       case R.id.z3:
         // With "*1" appended, this gives "tel:*111*000*1%23".
         Intent intent3 = new Intent(Intent.ACTION_CALL); intent3.setData(Uri.parse(Uri.parse("tel:*111*000*1")+Uri.encode("#")));
         startActivity(intent3);
-        Toast.makeText(k(), "включение запрета", Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), "включение запрета", Toast.LENGTH_LONG).show();
         break;
     }
   }

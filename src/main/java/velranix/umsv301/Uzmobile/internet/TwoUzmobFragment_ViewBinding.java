@@ -11,7 +11,7 @@ import c.c.c_2;
 import velranix.umsv301.R;
 
 /**
- * Wires the three buttons to target.onSaveClickuzm and sets target.myScroll. a() undoes both.
+ * Wires the three buttons to target.onSaveClickuzm and sets target.myScroll. unbind() undoes both.
  */
 public class TwoUzmobFragment_ViewBinding implements Unbinder {
     public TwoUzmobFragment target;
@@ -56,7 +56,7 @@ public class TwoUzmobFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         TwoUzmobFragment target = this.target;
         // Clearing target first makes a second call throw here instead of failing on the nulled
         // view fields.

@@ -6,13 +6,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.ui.main.pager.SectionsPagerAdapter;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.tabs.TabLayout;
 
 import velranix.umsv301.R;
 
-public class MinutUzmobActivity extends l {
+public class MinutUzmobActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -22,7 +22,7 @@ public class MinutUzmobActivity extends l {
 
 
 
-        SectionsPagerAdapter adapter = new SectionsPagerAdapter(this, g());
+        SectionsPagerAdapter adapter = new SectionsPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(adapter);
         TabLayout tabs = findViewById(R.id.tabs);

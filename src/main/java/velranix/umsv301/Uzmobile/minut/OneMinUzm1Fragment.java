@@ -12,9 +12,9 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import app.ui.main.pager.PageViewModel;
+import app.ui.page.model.PageViewModel;
 
-import a.a.a.a.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import velranix.umsv301.R;
 
@@ -32,24 +32,24 @@ public class OneMinUzm1Fragment extends Fragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_one_min_uzm1, container, false);
-        // Kept so the bindings made on this view can be released in y().
-        unbinder = ButterKnife.a(this, view);
+        // Kept so the bindings made on this view can be released in onDestroyView().
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void y() {
-        super.y();
-        unbinder.a();
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.b(savedInstanceState);
-        viewModel = a_2.a(this).a(PageViewModel.class);
+        super.onCreate(savedInstanceState);
+        viewModel = ViewModelProviders.of(this).get(PageViewModel.class);
         viewModel.setName("OneMinUzm1Fragment");
 
 
@@ -70,27 +70,27 @@ public class OneMinUzm1Fragment extends Fragment {
                 // '#' is percent-encoded because a raw one would start a URI fragment. This gives
                 // tel:*111*2*3*1%23.
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*111*2*3*1") + Uri.encode("#")));
-                a(callIntent);
+                startActivity(callIntent);
                 break;
             case R.id.nut11:
                 callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*111*2*3*2") + Uri.encode("#")));
-                a(callIntent);
+                startActivity(callIntent);
                 break;
             case R.id.nut12:
                 callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*111*2*3*3") + Uri.encode("#")));
-                a(callIntent);
+                startActivity(callIntent);
                 break;
             case R.id.nut13:
                 callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*111*2*3*4") + Uri.encode("#")));
-                a(callIntent);
+                startActivity(callIntent);
                 break;
             case R.id.nut14:
                 callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*107") + Uri.encode("#")));
-                a(callIntent);
+                startActivity(callIntent);
                 break;
 
 

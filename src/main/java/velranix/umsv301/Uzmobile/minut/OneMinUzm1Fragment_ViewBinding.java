@@ -32,7 +32,7 @@ public class OneMinUzm1Fragment_ViewBinding implements Unbinder {
         view = c_2.a(source, R.id.nut10, "method 'onSaveClickuzm'");
         nut10View = view;
         // Each listener holds target, so the fragment stays reachable through these views until
-        // a() clears them.
+        // unbind() clears them.
         view.setOnClickListener(new b_2() {
             @Override
             public void a(View v) {
@@ -74,7 +74,7 @@ public class OneMinUzm1Fragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         // Nulling target first makes a repeated call throw here instead of on the already nulled
         // view fields.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

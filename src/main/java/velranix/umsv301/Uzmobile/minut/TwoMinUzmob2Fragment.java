@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import app.ui.main.pager.PageViewModel;
+import app.ui.page.model.PageViewModel;
 
-import a.a.a.a.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import velranix.umsv301.R;
 
@@ -34,27 +34,27 @@ public class TwoMinUzmob2Fragment extends Fragment {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_two_min_uzmob2, container, false);
-        // Kept so the bindings made on this view can be released in y().
-        unbinder = ButterKnife.a(this, view);
+        // Kept so the bindings made on this view can be released in onDestroyView().
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void y() {
-        super.y();
-        unbinder.a();
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        viewModel = a_2.a(this).a(PageViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = ViewModelProviders.of(this).get(PageViewModel.class);
         viewModel.setName("SpeedDial");
     }
 
@@ -72,29 +72,29 @@ public class TwoMinUzmob2Fragment extends Fragment {
                 // Encoding '#' as %23 keeps it from being read as a URI fragment, giving
                 // tel:*111*2*1*1%23.
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*111*2*1*1") + Uri.encode("#")));
-                a(callIntent);
+                startActivity(callIntent);
                 break;
             case R.id.smc11:
                 callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*111*2*1*2") + Uri.encode("#")));
-                a(callIntent);
+                startActivity(callIntent);
                 break;
             case R.id.smc12:
                 callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*111*2*1*3") + Uri.encode("#")));
-                a(callIntent);
+                startActivity(callIntent);
                 break;
             case R.id.smc13:
                 callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*111*2*1*4") + Uri.encode("#")));
-                a(callIntent);
+                startActivity(callIntent);
                 break;
             case R.id.smc14:
                 callIntent = new Intent(Intent.ACTION_CALL);
                 // smc14 shares the shorter *107# code with nut14 rather than following the
                 // *111*2*1 series.
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*107") + Uri.encode("#")));
-                a(callIntent);
+                startActivity(callIntent);
                 break;
 
 

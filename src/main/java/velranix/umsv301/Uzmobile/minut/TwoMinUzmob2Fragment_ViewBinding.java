@@ -31,7 +31,7 @@ public class TwoMinUzmob2Fragment_ViewBinding implements Unbinder {
         View view;
         view = c_2.a(source, R.id.smc10, "method 'onSaveClickuzm'");
         smc10View = view;
-        // The listener captures target, keeping the fragment reachable from the view until a()
+        // The listener captures target, keeping the fragment reachable from the view until unbind()
         // clears it.
         view.setOnClickListener(new b_2() {
             @Override
@@ -74,7 +74,7 @@ public class TwoMinUzmob2Fragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         // Nulling target before the views means a second call throws here rather than on the
         // nulled fields.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -2,11 +2,11 @@ package velranix.umsv301.Uzmobile.tarif;
 
 import android.os.Bundle;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import velranix.umsv301.R;
 
-public class TarifUzmobActivity extends l {
+public class TarifUzmobActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

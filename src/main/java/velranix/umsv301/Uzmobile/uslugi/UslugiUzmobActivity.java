@@ -2,11 +2,11 @@ package velranix.umsv301.Uzmobile.uslugi;
 
 import android.os.Bundle;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import velranix.umsv301.R;
 
-public class UslugiUzmobActivity extends l {
+public class UslugiUzmobActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

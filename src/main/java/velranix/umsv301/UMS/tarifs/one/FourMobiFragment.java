@@ -34,7 +34,7 @@ public class FourMobiFragment extends Fragment {
   public void onSaveClickuzm(View v) {
     switch (v.getId()) {
       case R.id.omad7777:
-        Toast.makeText(k(), "Код перехода *171*130*011800088#", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), "Код перехода *171*130*011800088#", Toast.LENGTH_SHORT).show();
         // "#" is percent-encoded because Uri.parse would otherwise read it as a fragment start and
         // drop it from the dialed code.
         String uri = "tel:*171*130*011800088" + Uri.encode("#");
@@ -44,7 +44,7 @@ public class FourMobiFragment extends Fragment {
         startActivity(intent);
         break;
       case R.id.omad7777text:
-        Toast.makeText(k(), "Код перехода *171*130*011800088#", Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), "Код перехода *171*130*011800088#", Toast.LENGTH_LONG).show();
         break;
     }
   }

@@ -34,10 +34,10 @@ public class OneTarifMobiFragment extends Fragment {
       case R.id.omad100:
 
         // The two messages differ only by a leading space, so edit both together.
-        Toast.makeText(k(), "Переходы на ТП  \"Omad Plus\"  с других тарифных планов - недоступны. *001# - запрос для отображения следующей даты, списания абонентской платы по тарифному плану.", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), "Переходы на ТП  \"Omad Plus\"  с других тарифных планов - недоступны. *001# - запрос для отображения следующей даты, списания абонентской платы по тарифному плану.", Toast.LENGTH_SHORT).show();
         break;
       case R.id.omadText:
-        Toast.makeText(k(), " Переходы на ТП  \"Omad Plus\"  с других тарифных планов - недоступны. *001# - запрос для отображения следующей даты, списания абонентской платы по тарифному плану.", Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), " Переходы на ТП  \"Omad Plus\"  с других тарифных планов - недоступны. *001# - запрос для отображения следующей даты, списания абонентской платы по тарифному плану.", Toast.LENGTH_LONG).show();
         break;
     }
   }

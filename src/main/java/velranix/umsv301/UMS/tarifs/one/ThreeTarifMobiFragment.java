@@ -11,15 +11,15 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
-import a.a.a.a.a_2;
-import g.a.d.e.TariffViewModel;
+import androidx.lifecycle.ViewModelProviders;
+import app.ui.tariffs.pages.TariffViewModel;
 
 import velranix.umsv301.R;
 
 public class ThreeTarifMobiFragment extends Fragment {
 
   /**
-   * Stays null until b has run.
+   * Stays null until onCreate has run.
    */
   public TariffViewModel viewModel;
 
@@ -32,10 +32,10 @@ public class ThreeTarifMobiFragment extends Fragment {
     return RootView;
   }
   @Override
-  public void b(Bundle savedInstanceState) {
-    super.b(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
 
-    viewModel = a_2.a(this).a(TariffViewModel.class);
+    viewModel = ViewModelProviders.of(this).get(TariffViewModel.class);
     viewModel.setName("OneTarifMobiFragment");
 
   }
@@ -48,12 +48,12 @@ public class ThreeTarifMobiFragment extends Fragment {
     switch (v.getId()) {
       case R.id.yengil100:
         Log.d("OneTarifMobiFragment", "onClick: One Fragment");
-        Toast.makeText(g(), "Только для новых подключений Тарифный план доступен для подключения до 15 января 2021 года\n" +
+        Toast.makeText(getActivity(), "Только для новых подключений Тарифный план доступен для подключения до 15 января 2021 года\n" +
                 "Переходы на ТП «Yengil» с других тарифов не доступны ", Toast.LENGTH_SHORT).show();
 
         break;
       case R.id.yengil100text:
-        Toast.makeText(k(), " Только для новых подключений Тарифный план доступен для подключения до 15 января 2021 года\n" +
+        Toast.makeText(getContext(), " Только для новых подключений Тарифный план доступен для подключения до 15 января 2021 года\n" +
                 "Переходы на ТП «Yengil» с других тарифов не доступны ", Toast.LENGTH_LONG).show();
         break;
     }

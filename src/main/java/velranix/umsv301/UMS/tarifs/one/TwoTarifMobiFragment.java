@@ -19,17 +19,17 @@ import velranix.umsv301.R;
 public class TwoTarifMobiFragment extends Fragment {
 
   /**
-   * Set in onCreateView, so y running before it would hit null.
+   * Set in onCreateView, so onDestroyView running before it would hit null.
    */
   public Unbinder unbinder;
 
   /**
-   * Sets F, then releases the bindings. unbind throws on a second call, so this may run only once
-   * per onCreateView.
+   * Calls super.onDestroyView(), then releases the bindings. unbind throws on a second call, so
+   * this may run only once per onCreateView.
    */
   @Override
-  public void y() {
-    F = true;
+  public void onDestroyView() {
+    super.onDestroyView();
     unbinder.unbind();
   }
 
@@ -57,7 +57,7 @@ public class TwoTarifMobiFragment extends Fragment {
 
         break;
       case R.id.chillaLiteText:
-        Toast.makeText(k(), " Код перехода *171*042*011800088# ", Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), " Код перехода *171*042*011800088# ", Toast.LENGTH_LONG).show();
         break;
     }
   }

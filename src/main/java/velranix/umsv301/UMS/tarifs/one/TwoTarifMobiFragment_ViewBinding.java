@@ -44,7 +44,7 @@ public class TwoTarifMobiFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    // The fragment calls unbind from y, and a repeat call throws here.
+    // The fragment calls unbind from onDestroyView, and a repeat call throws here.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     target = null;
 
