@@ -6,7 +6,7 @@ import velranix.umsv301.UMS.MainApplication;
  * Made once by MainApplication, which it keeps.
  */
 public class ForceUpgradeManager {
-    public final MainApplication application;
+    private final MainApplication application;
 
     public ForceUpgradeManager(MainApplication application) {
         this.application = application;

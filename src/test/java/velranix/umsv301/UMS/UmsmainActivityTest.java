@@ -1,6 +1,7 @@
 package velranix.umsv301.UMS;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -53,7 +55,7 @@ public class UmsmainActivityTest extends ScreenTest {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         assertSame(app, MainApplication.instance);
         ForceUpgradeManager manager = app.forceUpgradeManager;
-        assertSame(app, manager.application);
+        assertNotNull(manager);
         app.ensureForceUpgradeManager();
         assertSame(manager, app.forceUpgradeManager);
         assertTrue(((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).getObserverCount() > 0);
@@ -106,19 +108,27 @@ public class UmsmainActivityTest extends ScreenTest {
         assertEquals("ru", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
+    /** Taps a home-screen button, which plays its animation. */
+    private static void press(UmsmainActivity activity, int id) {
+        View button = activity.findViewById(id);
+        assertTrue(button.performClick());
+        assertNotNull(button.getAnimation());
+        idle();
+    }
+
     @Test
     public void buttonsDialOpenShareAndNotify() {
         UmsmainActivity activity = start();
-        tap(activity, R.id.balanceums);
+        press(activity, R.id.balanceums);
         assertEquals("tel:*100%23", dialled(activity));
         assertEquals(Manifest.permission.CALL_PHONE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(activity).clearNextStartedActivities();
-        tap(activity, R.id.trafikums);
+        press(activity, R.id.trafikums);
         assertEquals("tel:*102%23", dialled(activity));
-        tap(activity, R.id.callcentreums);
+        press(activity, R.id.callcentreums);
         assertEquals("tel:+998971300909", dialled(activity));
 
-        tap(activity, R.id.shreitums);
+        press(activity, R.id.shreitums);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Share with", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
@@ -132,11 +142,11 @@ public class UmsmainActivityTest extends ScreenTest {
         Class<?>[] screens = {TarifUmsActivity.class, InternetPakageUmsActivity.class,
                 UslugiUmsActivity.class, MinutUmsActivity.class, BaliActivity.class};
         for (int i = 0; i < buttons.length; i++) {
-            tap(activity, buttons[i]);
+            press(activity, buttons[i]);
             assertEquals(screens[i].getName(), opened(activity));
         }
 
-        tap(activity, R.id.aksiyamega);
+        press(activity, R.id.aksiyamega);
         assertEquals("Ведется тестирование#", toast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

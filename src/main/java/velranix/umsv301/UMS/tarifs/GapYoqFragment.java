@@ -36,7 +36,7 @@ public class GapYoqFragment extends Fragment {
                              Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_gap_yoq, container, false);
 
-        // Kept so onDestroyView() can release the click listeners later; it is null until a view has been
+        // Kept so onDestroyView() can release the listeners later; it is null until a view has been
         // created.
         unbinder = ButterKnife.bind(this, root);
         return root;

@@ -37,7 +37,7 @@ public class Mobi40tarifUmsFragment extends Fragment {
                              Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_chillatarif_ums, container, false);
         final TextView textView = root.findViewById(R.id.section_label);
-        // Kept so onDestroyView() can release the click listeners later; it is null until a view has been
+        // Kept so onDestroyView() can release the listeners later; it is null until a view has been
         // created.
         unbinder = ButterKnife.bind(this, root);
         return root;

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
  * cycle on it goes on from the last page to the first; with cycle off it stops at the last page.
  */
 public class AutoScrollViewPager extends ViewPager {
-    public static final long DEFAULT_INTERVAL = 1500;
+    private static final long DEFAULT_INTERVAL = 1500;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long interval = DEFAULT_INTERVAL;
