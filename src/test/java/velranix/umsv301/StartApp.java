@@ -33,8 +33,9 @@ import java.io.OutputStream;
  * The app's start command in its host, Robolectric; not a test (surefire leaves it out unless
  * -Dtest=StartApp names it, see README). It starts the application and the launcher entry screen
  * named by -Dscreen (UmsmainActivity when none is named), then does each step of -Dclick in turn:
- * a view id or menu item id is tapped, "page=N" turns the screen's first pager to page N. A screen
- * that a tap opens becomes the current one; calls, toasts and permission requests are printed.
+ * a view id or menu item id is tapped, "page=N" turns the screen's first pager to page N, "allow"
+ * answers the last permission request with Allow. A screen that a tap opens becomes the current
+ * one; calls, toasts and permission requests are printed.
  * At the end it prints the visible views (id and text) and saves target/screen-NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,13 @@ public class StartApp {
         }
         String clicks = System.getProperty("click", "");
         for (String step : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
+            if (step.equals("allow")) {
+                // The user's "Allow" in the permission dialog that the last tap opened.
+                String[] permissions = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+                shadowOf(app).grantPermissions(permissions);
+                System.out.println("allowed " + String.join(", ", permissions));
+                continue;
+            }
             if (step.startsWith("page=")) {
                 find(activity.getWindow().getDecorView()).setCurrentItem(Integer.parseInt(step.substring(5)), false);
                 idle();

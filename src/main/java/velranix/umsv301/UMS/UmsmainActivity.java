@@ -31,6 +31,7 @@ import io.paperdb.Paper;
 import java.util.Arrays;
 import java.util.List;
 
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 import velranix.umsv301.UMS.Uslugi.UslugiUmsActivity;
 import velranix.umsv301.UMS.aksiya.BaliActivity;
@@ -164,6 +165,7 @@ public class UmsmainActivity extends AppCompatActivity {
                             ActivityCompat.requestPermissions(this,
                                     new String[]{Manifest.permission.CALL_PHONE}, 0);
                         }
+                        return;
                     }
                     break;
                 case R.id.trafikums:
@@ -171,6 +173,7 @@ public class UmsmainActivity extends AppCompatActivity {
 
                     intent = new Intent(Intent.ACTION_CALL);
                     intent.setData(Uri.parse(Uri.parse("tel:*102") + Uri.encode("#")));
+                    if (!CallPermission.granted(this)) return;
                     break;
                 case R.id.tarifums:
                     view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.scale));
@@ -196,6 +199,7 @@ public class UmsmainActivity extends AppCompatActivity {
                     view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate));
                     // Dials the fixed support number directly.
                     intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:+998971300909"));
+                    if (!CallPermission.granted(this)) return;
                     break;
                 case R.id.shreitums:
                     view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate));

@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.ButterKnife;
 
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 import velranix.umsv301.Uzmobile.internet.InternetUzmobMainActivity;
 import velranix.umsv301.Uzmobile.minut.MinutUzmobActivity;
@@ -62,6 +63,7 @@ public class UzmobilemainActivity extends AppCompatActivity {
                                 new String[]{Manifest.permission.CALL_PHONE},
                                 0);
                     }
+                    return;
                 }
                 startActivity(i);
                 break;
@@ -71,7 +73,7 @@ public class UzmobilemainActivity extends AppCompatActivity {
                 String ussd11 = "*100*2";
                 // Same encoding as above, giving tel:*100*2%23.
                 i11.setData(Uri.parse("tel:" + Uri.parse(ussd11) + Uri.encode("#")));
-                startActivity(i11);
+                if (CallPermission.granted(this)) startActivity(i11);
                 break;
             case R.id.internetpaketuzmob:
                 view.startAnimation(AnimationUtils.loadAnimation(UzmobilemainActivity.this, R.anim.scale));

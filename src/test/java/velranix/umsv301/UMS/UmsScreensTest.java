@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -47,10 +46,19 @@ public class UmsScreensTest extends ScreenTest {
         idle();
         tap(activity, R.id.ras7);
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        denyCalls();
+        tapAsksInsteadOfDialling(activity, R.id.ras1);
+        pager.setCurrentItem(0, false);
+        idle();
+        tapAsksInsteadOfDialling(activity, R.id.us11);
+        pager.setCurrentItem(2, false);
+        idle();
+        tapAsksInsteadOfDialling(activity, R.id.ser9);
     }
 
     @Test
-    public void baliButtonsDialTheirCodesAndBalibaliAsksForThePermission() {
+    public void baliButtonsDialTheirCodesOnceThePermissionIsGranted() {
         Paper.book().write("language", "uz");
         BaliActivity activity = Robolectric.buildActivity(BaliActivity.class).setup().get();
         assertEquals("uz", Paper.book().read("language"));
@@ -60,10 +68,12 @@ public class UmsScreensTest extends ScreenTest {
             tap(activity, buttons[i]);
             assertEquals(codes[i], dialled(activity));
         }
-        assertNull(shadowOf(activity).getLastRequestedPermission());
         tap(activity, R.id.balibaliMobi);
         assertEquals("tel:*106%23", dialled(activity));
-        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        denyCalls();
+        tapAsksInsteadOfDialling(activity, R.id.balibaliMobi);
+        tapAsksInsteadOfDialling(activity, R.id.b1);
 
         Paper.book().destroy();
         Robolectric.buildActivity(BaliActivity.class).setup();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -121,8 +120,7 @@ public class UmsmainActivityTest extends ScreenTest {
         UmsmainActivity activity = start();
         press(activity, R.id.balanceums);
         assertEquals("tel:*100%23", dialled(activity));
-        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        shadowOf(activity).clearNextStartedActivities();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
         press(activity, R.id.trafikums);
         assertEquals("tel:*102%23", dialled(activity));
         press(activity, R.id.callcentreums);
@@ -152,12 +150,18 @@ public class UmsmainActivityTest extends ScreenTest {
     }
 
     @Test
-    public void balanceAsksForNoPermissionOnceGranted() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+    public void callButtonsAskForThePermissionInsteadOfDiallingWithoutIt() {
+        denyCalls();
         UmsmainActivity activity = start();
-        tap(activity, R.id.balanceums);
-        assertEquals("tel:*100%23", dialled(activity));
-        assertNull(shadowOf(activity).getLastRequestedPermission());
+        for (int id : new int[]{R.id.balanceums, R.id.trafikums, R.id.callcentreums, R.id.chillalite100}) {
+            tapAsksInsteadOfDialling(activity, id);
+        }
+        ((AutoScrollViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(3, false);
+        idle();
+        tapAsksInsteadOfDialling(activity, R.id.omad7777);
+        assertEquals("Код перехода *171*130*011800088#", toast());
+        press(activity, R.id.tarifums);
+        assertEquals(TarifUmsActivity.class.getName(), opened(activity));
     }
 
     @Test

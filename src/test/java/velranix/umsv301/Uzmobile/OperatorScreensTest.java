@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -41,8 +40,7 @@ public class OperatorScreensTest extends ScreenTest {
         UzmobilemainActivity activity = Robolectric.buildActivity(UzmobilemainActivity.class).setup().get();
         tap(activity, R.id.balanceuzmob);
         assertEquals("tel:*100*1%23", dialled(activity));
-        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        shadowOf(activity).clearNextStartedActivities();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
         tap(activity, R.id.trafikuzmob);
         assertEquals("tel:*100*2%23", dialled(activity));
 
@@ -56,17 +54,22 @@ public class OperatorScreensTest extends ScreenTest {
         tap(activity, R.id.callcentreuzmobile);
         tap(activity, R.id.shreituzmob);
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        denyCalls();
+        tapAsksInsteadOfDialling(activity, R.id.balanceuzmob);
+        tapAsksInsteadOfDialling(activity, R.id.trafikuzmob);
     }
 
     @Test
-    public void internetScreenShowsItsTabsAndTheTopButtonDialsTraffic() {
+    public void internetScreenShowsItsTabsAndTheTopButtonDialsTrafficOnceAllowed() {
         InternetUzmobMainActivity activity = Robolectric.buildActivity(InternetUzmobMainActivity.class).setup().get();
         TabLayout tabs = activity.findViewById(R.id.tabsuzm);
         assertEquals(4, tabs.getTabCount());
         assertEquals(activity.getString(R.string.tab_internet_uzm_4), tabs.getTabAt(3).getText().toString());
         tap(activity, R.id.trafikuzmob1);
         assertEquals("tel:*102%23", dialled(activity));
-        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        denyCalls();
+        tapAsksInsteadOfDialling(activity, R.id.trafikuzmob1);
     }
 
     @Test
@@ -94,6 +97,15 @@ public class OperatorScreensTest extends ScreenTest {
         turnTo(minutes, R.id.view_pager, 1);
         tap(minutes, R.id.smc14);
         assertEquals("tel:*107%23", dialled(minutes));
+
+        denyCalls();
+        tapAsksInsteadOfDialling(minutes, R.id.smc14);
+        turnTo(minutes, R.id.view_pager, 0);
+        tapAsksInsteadOfDialling(minutes, R.id.nut13);
+        for (int page = 0; page < buttons.length; page++) {
+            turnTo(internet, R.id.view_pageruzm, page);
+            tapAsksInsteadOfDialling(internet, buttons[page]);
+        }
     }
 
     @Test

@@ -16,6 +16,7 @@ import app.ui.main.viewmodel.ServiceViewModel;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 /**
@@ -90,6 +91,6 @@ public class UsligitwoUmsFragment extends Fragment {
                 // Ids without a case start nothing.
                 return;
         }
-        startActivity(intent);
+        if (CallPermission.granted(requireActivity())) startActivity(intent);
     }
 }

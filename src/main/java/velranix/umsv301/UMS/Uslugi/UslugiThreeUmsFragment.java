@@ -16,6 +16,7 @@ import app.ui.main.viewmodel.ServiceViewModel;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 /**
@@ -98,6 +99,6 @@ public class UslugiThreeUmsFragment extends Fragment {
                 // Ids without a case start nothing.
                 return;
         }
-        startActivity(intent);
+        if (CallPermission.granted(requireActivity())) startActivity(intent);
     }
 }

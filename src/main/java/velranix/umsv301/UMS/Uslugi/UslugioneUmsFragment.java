@@ -16,6 +16,7 @@ import butterknife.Unbinder;
 
 import app.ui.main.viewmodel.ServiceViewModel;
 
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 /**
@@ -112,7 +113,7 @@ public class UslugioneUmsFragment extends Fragment {
             default:
                 return;
         }
-        startActivity(intent);
+        if (CallPermission.granted(requireActivity())) startActivity(intent);
     }
 
 }

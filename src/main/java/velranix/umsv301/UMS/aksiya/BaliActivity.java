@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 
 import io.paperdb.Paper;
 
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 /**
@@ -103,6 +104,7 @@ public class BaliActivity extends AppCompatActivity {
                                 new String[]{Manifest.permission.CALL_PHONE}
                                 , 0);
                     }
+                    return;
                 }
                 break;
             // Ids with no case return here, so the null i never reaches startActivity.
@@ -110,6 +112,6 @@ public class BaliActivity extends AppCompatActivity {
                 return;
         }
         // i is non-null here, since every case above assigns it before break.
-        startActivity(i);
+        if (CallPermission.granted(this)) startActivity(i);
     }
 }

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import app.ui.tariffs.pages.TariffViewModel;
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 /**
@@ -78,7 +79,7 @@ public class GapYoqProFragment extends Fragment {
                 // '#' is encoded because a raw '#' would start a URI fragment and be cut from the
                 // number. ACTION_CALL needs the CALL_PHONE permission.
                 callIntent.setData(Uri.parse("tel:" + "*171*101*011800088" + Uri.encode("#")));
-                startActivity(callIntent);
+                if (CallPermission.granted(requireActivity())) startActivity(callIntent);
                 break;
         }
 

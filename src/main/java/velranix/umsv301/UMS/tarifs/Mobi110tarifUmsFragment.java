@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import app.ui.tariffs.pages.TariffViewModel;
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 /**
@@ -72,9 +73,8 @@ public class Mobi110tarifUmsFragment extends Fragment {
                 // '#' is encoded because a raw '#' would start a URI fragment and be cut from the
                 // number. ACTION_CALL needs the CALL_PHONE permission.
                 callIntent.setData(Uri.parse("tel:" + "*171*133*011800088" + Uri.encode("#")));
-                startActivity(callIntent);
-                // This runs after the call is launched, so if startActivity throws, the toast is
-                // never shown.
+                if (CallPermission.granted(requireActivity())) startActivity(callIntent);
+                // Shown whether the call starts or the permission is asked for first.
                 Toast.makeText(getContext(), "Период проведения акции: с 30 сентября по 30 ноября 2020г. (включительно)", Toast.LENGTH_LONG).show();
                 break;
             case R.id.mobi110Text:

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import app.ui.tariffs.pages.TariffViewModel;
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 /**
@@ -71,7 +72,7 @@ public Unbinder unbinder;
                 // '#' is encoded because a raw '#' would start a URI fragment and be cut from the
                 // number. ACTION_CALL needs the CALL_PHONE permission.
                 callIntent.setData(Uri.parse("tel:" + "*171*120*011800088" + Uri.encode("#")));
-                startActivity(callIntent);
+                if (CallPermission.granted(requireActivity())) startActivity(callIntent);
                 break;
             case R.id.mobi20Text:
                 // This text repeats the code dialed above; change both together.

@@ -18,6 +18,7 @@ import app.ui.tariffs.pages.TariffViewModel;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 /**
@@ -71,7 +72,7 @@ public class Mobi50tarifUmsFragment extends Fragment {
 
                 // ACTION_CALL dials without confirmation and needs CALL_PHONE; without it
                 // startActivity throws SecurityException.
-                startActivity(intent);
+                if (CallPermission.granted(requireActivity())) startActivity(intent);
 
 
                 break;

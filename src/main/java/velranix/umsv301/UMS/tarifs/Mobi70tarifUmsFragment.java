@@ -18,6 +18,7 @@ import app.ui.tariffs.pages.TariffViewModel;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 /**
@@ -69,10 +70,9 @@ public class Mobi70tarifUmsFragment extends Fragment {
                 intent.setData(Uri.parse(str + Uri.encode("#")));
 
 
-                startActivity(intent);
+                if (CallPermission.granted(requireActivity())) startActivity(intent);
 
-                // Runs only if startActivity returned. A SecurityException from ACTION_CALL
-                // without CALL_PHONE skips this toast.
+                // Shown whether the call starts or the permission is asked for first.
                 Toast.makeText(getContext(), "Период проведения акции: с 30 сентября по 30 ноября 2020г. (включительно)", Toast.LENGTH_LONG).show();
 
                 break;

@@ -18,6 +18,7 @@ import app.ui.tariffs.pages.TariffViewModel;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 public class OmadtarifUmsFragment extends Fragment {
@@ -65,7 +66,7 @@ public class OmadtarifUmsFragment extends Fragment {
                 // "#" is encoded as %23, because Uri.parse would otherwise treat it as a fragment
                 // and drop it.
                 intent.setData(Uri.parse(str+Uri.encode("#")));
-                startActivity(intent);
+                if (CallPermission.granted(requireActivity())) startActivity(intent);
                 break;
 
 

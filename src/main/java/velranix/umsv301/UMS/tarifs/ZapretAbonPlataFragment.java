@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.ui.tariffs.pages.TariffViewModel;
 
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 /**
@@ -66,7 +67,7 @@ public class ZapretAbonPlataFragment extends Fragment {
         Intent intent = new Intent(Intent.ACTION_CALL); intent.setData(Uri.parse(Uri.parse("tel:*111*000")+Uri.encode("#")));
         // ACTION_CALL places the call without a confirmation step and needs the CALL_PHONE
         // permission. Without it, startActivity throws SecurityException.
-        startActivity(intent);
+        if (CallPermission.granted(requireActivity())) startActivity(intent);
         Toast.makeText(getContext(), "Сообщаем, что теперь на тарифных планах с переключением на ежедневную абонентскую плату вы можете по своему желанию отключить или подключить данную функцию. \n" +
                 "\n" +
                 "После активации услуги «Запрета переключения на ежедневную абонентскую плату» списание абонентской платы за тариф производится только за полный месяц. \n" +
@@ -76,13 +77,13 @@ public class ZapretAbonPlataFragment extends Fragment {
       case R.id.z2:
         // The same pattern with "*0" appended gives "tel:*111*000*0%23".
         Intent intent2 = new Intent(Intent.ACTION_CALL); intent2.setData(Uri.parse(Uri.parse("tel:*111*000*0")+Uri.encode("#")));
-        startActivity(intent2);
+        if (CallPermission.granted(requireActivity())) startActivity(intent2);
         Toast.makeText(getContext(), "отключение запрета", Toast.LENGTH_LONG).show();
         break;
       case R.id.z3:
         // With "*1" appended, this gives "tel:*111*000*1%23".
         Intent intent3 = new Intent(Intent.ACTION_CALL); intent3.setData(Uri.parse(Uri.parse("tel:*111*000*1")+Uri.encode("#")));
-        startActivity(intent3);
+        if (CallPermission.granted(requireActivity())) startActivity(intent3);
         Toast.makeText(getContext(), "включение запрета", Toast.LENGTH_LONG).show();
         break;
     }

@@ -16,6 +16,7 @@ import app.ui.page.model.PageViewModel;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 /**
@@ -64,7 +65,7 @@ public class FiveUzmobFragment extends Fragment {
                 // of turning it into a URI fragment.
                 i1.setData(Uri.parse("tel:" + Uri.parse(ussd1) + Uri.encode("#")));
 
-                startActivity(i1);
+                if (CallPermission.granted(requireActivity())) startActivity(i1);
                 break;
             case R.id.mib2:
 
@@ -72,7 +73,7 @@ public class FiveUzmobFragment extends Fragment {
                 String ussd2 = "*121*2*6*2*1";
                 i2.setData(Uri.parse("tel:" + Uri.parse(ussd2) + Uri.encode("#")));
 
-                startActivity(i2);
+                if (CallPermission.granted(requireActivity())) startActivity(i2);
                 break;
             case R.id.mib3:
 
@@ -80,7 +81,7 @@ public class FiveUzmobFragment extends Fragment {
                 String ussd3 = "*121*2*6*3*1";
                 i3.setData(Uri.parse("tel:" + Uri.parse(ussd3) + Uri.encode("#")));
 
-                startActivity(i3);
+                if (CallPermission.granted(requireActivity())) startActivity(i3);
                 break;
             default:
                 break;

@@ -16,6 +16,7 @@ import app.ui.page.model.PageViewModel;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 /**
@@ -67,7 +68,7 @@ public class FourUzmobFragment extends Fragment {
                 i.setData(Uri.parse("tel:" + Uri.parse(ussd) + Uri.encode("#")));
 
 
-                startActivity(i);
+                if (CallPermission.granted(requireActivity())) startActivity(i);
                 break;
             case R.id.butbut11:
 
@@ -75,7 +76,7 @@ public class FourUzmobFragment extends Fragment {
                 String ussd1 = "*111*2*14*2*1";
                 i1.setData(Uri.parse("tel:" + Uri.parse(ussd1) + Uri.encode("#")));
 
-                startActivity(i1);
+                if (CallPermission.granted(requireActivity())) startActivity(i1);
                 break;
             case R.id.butbut12:
 
@@ -83,7 +84,7 @@ public class FourUzmobFragment extends Fragment {
                 String ussd2 = "*111*2*14*3*1";
                 i2.setData(Uri.parse("tel:" + Uri.parse(ussd2) + Uri.encode("#")));
 
-                startActivity(i2);
+                if (CallPermission.granted(requireActivity())) startActivity(i2);
                 break;
             case R.id.butbut13:
 
@@ -92,7 +93,7 @@ public class FourUzmobFragment extends Fragment {
                 i3.setData(Uri.parse("tel:" + Uri.parse(ussd3) + Uri.encode("#")));
 
 
-                startActivity(i3);
+                if (CallPermission.granted(requireActivity())) startActivity(i3);
                 break;
             case R.id.butbut14:
 
@@ -101,7 +102,7 @@ public class FourUzmobFragment extends Fragment {
                 i4.setData(Uri.parse("tel:" + Uri.parse(ussd4) + Uri.encode("#")));
 
 
-                startActivity(i4);
+                if (CallPermission.granted(requireActivity())) startActivity(i4);
                 break;
             case R.id.butbut15:
 
@@ -110,7 +111,7 @@ public class FourUzmobFragment extends Fragment {
                 i5.setData(Uri.parse("tel:" + Uri.parse(ussd5) + Uri.encode("#")));
 
 
-                startActivity(i5);
+                if (CallPermission.granted(requireActivity())) startActivity(i5);
                 break;
             case R.id.butbut16:
 
@@ -118,7 +119,7 @@ public class FourUzmobFragment extends Fragment {
                 String ussd6 = "*111*2*14*7*1";
                 i6.setData(Uri.parse("tel:" + Uri.parse(ussd6) + Uri.encode("#")));
 
-                startActivity(i6);
+                if (CallPermission.granted(requireActivity())) startActivity(i6);
                 break;
             default:
                 break;

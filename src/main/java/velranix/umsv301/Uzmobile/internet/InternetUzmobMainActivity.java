@@ -65,6 +65,7 @@ public class InternetUzmobMainActivity extends AppCompatActivity {
                                 new String[]{Manifest.permission.CALL_PHONE},
                                 0);
                     }
+                    return;
                 }
                 startActivity(i11);
                 break;

@@ -16,6 +16,7 @@ import app.ui.page.model.PageViewModel;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 /**
@@ -66,7 +67,7 @@ public class ThreeUzmobFragment extends Fragment {
                 i.setData(Uri.parse("tel:" + Uri.parse(ussd) + Uri.encode("#")));
 
 
-                startActivity(i);
+                if (CallPermission.granted(requireActivity())) startActivity(i);
                 break;
             case R.id.butw151:
 
@@ -74,7 +75,7 @@ public class ThreeUzmobFragment extends Fragment {
                 String ussd1 = "*147*10069*28585";
                 i1.setData(Uri.parse("tel:" + Uri.parse(ussd1) + Uri.encode("#")));
 
-                startActivity(i1);
+                if (CallPermission.granted(requireActivity())) startActivity(i1);
                 break;
             case R.id.butw152:
 
@@ -82,7 +83,7 @@ public class ThreeUzmobFragment extends Fragment {
                 String ussd2 = "*147*10070*28585";
                 i2.setData(Uri.parse("tel:" + Uri.parse(ussd2) + Uri.encode("#")));
 
-                startActivity(i2);
+                if (CallPermission.granted(requireActivity())) startActivity(i2);
                 break;
         }
 

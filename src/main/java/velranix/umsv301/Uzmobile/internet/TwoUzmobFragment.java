@@ -17,6 +17,7 @@ import app.ui.page.model.PageViewModel;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 /**
@@ -64,7 +65,7 @@ public class TwoUzmobFragment extends Fragment {
                 String ussd = "*121*2*3*1";
                 // Yields tel:*121*2*3*1%23. The '#' is encoded so the URI keeps it in the number.
                 i.setData(Uri.parse("tel:" + Uri.parse(ussd) + Uri.encode("#")));
-                startActivity(i);
+                if (CallPermission.granted(requireActivity())) startActivity(i);
                 break;
 
             case R.id.no21:
@@ -73,7 +74,7 @@ public class TwoUzmobFragment extends Fragment {
                 String ussd2 = "*121*2*3*2";
                 i2.setData(Uri.parse("tel:" + Uri.parse(ussd2) + Uri.encode("#")));
 
-                startActivity(i2);
+                if (CallPermission.granted(requireActivity())) startActivity(i2);
                 break;
 
             case R.id.no22:
@@ -82,7 +83,7 @@ public class TwoUzmobFragment extends Fragment {
                 String ussd3 = "*121*2*3*3";
                 i3.setData(Uri.parse("tel:" + Uri.parse(ussd3) + Uri.encode("#")));
 
-                startActivity(i3);
+                if (CallPermission.granted(requireActivity())) startActivity(i3);
                 break;
         }
 

@@ -16,6 +16,7 @@ import app.ui.page.model.PageViewModel;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 /**
@@ -70,27 +71,27 @@ public class OneMinUzm1Fragment extends Fragment {
                 // '#' is percent-encoded because a raw one would start a URI fragment. This gives
                 // tel:*111*2*3*1%23.
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*111*2*3*1") + Uri.encode("#")));
-                startActivity(callIntent);
+                if (CallPermission.granted(requireActivity())) startActivity(callIntent);
                 break;
             case R.id.nut11:
                 callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*111*2*3*2") + Uri.encode("#")));
-                startActivity(callIntent);
+                if (CallPermission.granted(requireActivity())) startActivity(callIntent);
                 break;
             case R.id.nut12:
                 callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*111*2*3*3") + Uri.encode("#")));
-                startActivity(callIntent);
+                if (CallPermission.granted(requireActivity())) startActivity(callIntent);
                 break;
             case R.id.nut13:
                 callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*111*2*3*4") + Uri.encode("#")));
-                startActivity(callIntent);
+                if (CallPermission.granted(requireActivity())) startActivity(callIntent);
                 break;
             case R.id.nut14:
                 callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*107") + Uri.encode("#")));
-                startActivity(callIntent);
+                if (CallPermission.granted(requireActivity())) startActivity(callIntent);
                 break;
 
 

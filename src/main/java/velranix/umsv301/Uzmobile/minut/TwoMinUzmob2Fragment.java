@@ -17,6 +17,7 @@ import app.ui.page.model.PageViewModel;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 /**
@@ -72,29 +73,29 @@ public class TwoMinUzmob2Fragment extends Fragment {
                 // Encoding '#' as %23 keeps it from being read as a URI fragment, giving
                 // tel:*111*2*1*1%23.
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*111*2*1*1") + Uri.encode("#")));
-                startActivity(callIntent);
+                if (CallPermission.granted(requireActivity())) startActivity(callIntent);
                 break;
             case R.id.smc11:
                 callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*111*2*1*2") + Uri.encode("#")));
-                startActivity(callIntent);
+                if (CallPermission.granted(requireActivity())) startActivity(callIntent);
                 break;
             case R.id.smc12:
                 callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*111*2*1*3") + Uri.encode("#")));
-                startActivity(callIntent);
+                if (CallPermission.granted(requireActivity())) startActivity(callIntent);
                 break;
             case R.id.smc13:
                 callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*111*2*1*4") + Uri.encode("#")));
-                startActivity(callIntent);
+                if (CallPermission.granted(requireActivity())) startActivity(callIntent);
                 break;
             case R.id.smc14:
                 callIntent = new Intent(Intent.ACTION_CALL);
                 // smc14 shares the shorter *107# code with nut14 rather than following the
                 // *111*2*1 series.
                 callIntent.setData(Uri.parse("tel:" + Uri.parse("*107") + Uri.encode("#")));
-                startActivity(callIntent);
+                if (CallPermission.granted(requireActivity())) startActivity(callIntent);
                 break;
 
 

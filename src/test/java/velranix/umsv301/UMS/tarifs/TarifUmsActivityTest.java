@@ -93,6 +93,14 @@ public class TarifUmsActivityTest extends ScreenTest {
                 assertTrue(toast().startsWith("Период проведения акции"));
             }
         }
+
+        denyCalls();
+        int[][] buttons = {{4, R.id.mobi70100}, {5, R.id.mobi90100}, {8, R.id.mobi2510030100}, {15, R.id.z1}};
+        for (int[] button : buttons) {
+            turnTo(button[0]);
+            tapAsksInsteadOfDialling(activity, button[1]);
+        }
+        assertTrue(toast().startsWith("Сообщаем, что теперь"));
     }
 
     @Test

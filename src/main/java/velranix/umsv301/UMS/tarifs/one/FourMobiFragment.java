@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 public class FourMobiFragment extends Fragment {
@@ -41,7 +42,7 @@ public class FourMobiFragment extends Fragment {
         // ACTION_CALL places the call at once and needs the CALL_PHONE permission.
         Intent intent = new Intent(Intent.ACTION_CALL);
         intent.setData(Uri.parse(uri));
-        startActivity(intent);
+        if (CallPermission.granted(requireActivity())) startActivity(intent);
         break;
       case R.id.omad7777text:
         Toast.makeText(getContext(), "Код перехода *171*130*011800088#", Toast.LENGTH_LONG).show();

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import velranix.umsv301.CallPermission;
 import velranix.umsv301.R;
 
 public class TwoTarifMobiFragment extends Fragment {
@@ -53,7 +54,7 @@ public class TwoTarifMobiFragment extends Fragment {
         String uri = "tel:*171*042*011800088" + Uri.encode("#");
         Intent intent1 = new Intent(Intent.ACTION_CALL);
         intent1.setData(Uri.parse(uri));
-        startActivity(intent1);
+        if (CallPermission.granted(requireActivity())) startActivity(intent1);
 
         break;
       case R.id.chillaLiteText:
