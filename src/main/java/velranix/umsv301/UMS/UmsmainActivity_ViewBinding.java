@@ -3,8 +3,8 @@ package velranix.umsv301.UMS;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
-import c.c.b_2;
 import c.c.c_2;
 
 import velranix.umsv301.R;
@@ -46,81 +46,81 @@ public class UmsmainActivity_ViewBinding implements Unbinder {
     view = c_2.a(source, R.id.balanceums, "method 'onSaveClick'");
     balanceumsView = view;
     // Every listener calls the same handler, which tells the buttons apart by view id.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.trafikums, "method 'onSaveClick'");
     trafikumsView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.tarifums, "method 'onSaveClick'");
     tarifumsView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.internetpaketums, "method 'onSaveClick'");
     internetpaketumsView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.uslugiums, "method 'onSaveClick'");
     uslugiumsView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.minutsmsums, "method 'onSaveClick'");
     minutsmsumsView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.callcentreums, "method 'onSaveClick'");
     callcentreumsView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.shreitums, "method 'onSaveClick'");
     shreitumsView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.bali, "method 'onSaveClick'");
     baliView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.aksiyamega, "method 'onSaveClick'");
     aksiyamegaView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });

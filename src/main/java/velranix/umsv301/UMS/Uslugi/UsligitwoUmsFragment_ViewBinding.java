@@ -3,8 +3,8 @@ package velranix.umsv301.UMS.Uslugi;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
-import c.c.b_2;
 import c.c.c_2;
 
 import velranix.umsv301.R;
@@ -43,65 +43,65 @@ public class UsligitwoUmsFragment_ViewBinding implements Unbinder {
     ras1View = view;
     // A new listener is made per view, but all of them behave the same; only the clicked view's id
     // differs.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.ras2, "method 'onSaveClick'");
     ras2View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.ras3, "method 'onSaveClick'");
     ras3View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.ras4, "method 'onSaveClick'");
     ras4View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.ras5, "method 'onSaveClick'");
     ras5View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.ras6, "method 'onSaveClick'");
     ras6View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.ras7, "method 'onSaveClick'");
     ras7View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.ras8, "method 'onSaveClick'");
     ras8View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });

@@ -3,8 +3,8 @@ package velranix.umsv301.UMS.Uslugi;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
-import c.c.b_2;
 import c.c.c_2;
 
 import velranix.umsv301.R;
@@ -44,73 +44,73 @@ public class UslugiThreeUmsFragment_ViewBinding implements Unbinder {
     view = c_2.a(source, R.id.ser1, "method 'onSaveClick'");
     ser1View = view;
     // Every listener forwards to the same handler, which tells the buttons apart by view id.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.ser2, "method 'onSaveClick'");
     ser2View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.ser3, "method 'onSaveClick'");
     ser3View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.ser4, "method 'onSaveClick'");
     ser4View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.ser5, "method 'onSaveClick'");
     ser5View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.ser6, "method 'onSaveClick'");
     ser6View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.ser7, "method 'onSaveClick'");
     ser7View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.ser8, "method 'onSaveClick'");
     ser8View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
     view = c_2.a(source, R.id.ser9, "method 'onSaveClick'");
     ser9View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });

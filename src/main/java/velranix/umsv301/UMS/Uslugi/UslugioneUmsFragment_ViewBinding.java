@@ -3,6 +3,7 @@ package velranix.umsv301.UMS.Uslugi;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
 import velranix.umsv301.R;
 
@@ -35,89 +36,89 @@ public class UslugioneUmsFragment_ViewBinding implements Unbinder {
     us1Button = view;
     // The listener captures the constructor's target parameter, not the field, so clicks keep
     // reaching the fragment until the listener itself is removed.
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.us2, "method 'onSaveClick'");
     us2Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.us3, "method 'onSaveClick'");
     us3Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.us4, "method 'onSaveClick'");
     us4Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.us5, "method 'onSaveClick'");
     us5Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.us6, "method 'onSaveClick'");
     us6Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.us7, "method 'onSaveClick'");
     us7Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.us8, "method 'onSaveClick'");
     us8Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.us9, "method 'onSaveClick'");
     us9Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.us10, "method 'onSaveClick'");
     us10Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.us11, "method 'onSaveClick'");
     us11Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });

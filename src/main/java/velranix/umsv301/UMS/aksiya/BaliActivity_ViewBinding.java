@@ -3,6 +3,7 @@ package velranix.umsv301.UMS.aksiya;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
 import velranix.umsv301.R;
 
@@ -56,209 +57,209 @@ public class BaliActivity_ViewBinding implements Unbinder {
     balibaliMobiButton = view;
     // The listener captures the constructor's target parameter, not this.target, so clearing the
     // field later does not stop clicks. Only removing the listener does.
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.btnmobproverkamega, "method 'onSaveClick'");
     megaCheckButton = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.btnmobproverkaminut, "method 'onSaveClick'");
     minutCheckButton = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b1, "method 'onSaveClick'");
     b1Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b2, "method 'onSaveClick'");
     b2Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b3, "method 'onSaveClick'");
     b3Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b4, "method 'onSaveClick'");
     b4Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b5, "method 'onSaveClick'");
     b5Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b6, "method 'onSaveClick'");
     b6Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b7, "method 'onSaveClick'");
     b7Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b8, "method 'onSaveClick'");
     b8Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b9, "method 'onSaveClick'");
     b9Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b10, "method 'onSaveClick'");
     b10Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b11, "method 'onSaveClick'");
     b11Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b12, "method 'onSaveClick'");
     b12Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b13, "method 'onSaveClick'");
     b13Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b14, "method 'onSaveClick'");
     b14Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b15, "method 'onSaveClick'");
     b15Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b16, "method 'onSaveClick'");
     b16Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b17, "method 'onSaveClick'");
     b17Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b18, "method 'onSaveClick'");
     b18Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b19, "method 'onSaveClick'");
     b19Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b20, "method 'onSaveClick'");
     b20Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b21, "method 'onSaveClick'");
     b21Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b22, "method 'onSaveClick'");
     b22Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
     view = c.c.c_2.a(source, R.id.b23, "method 'onSaveClick'");
     b23Button = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
@@ -266,9 +267,9 @@ public class BaliActivity_ViewBinding implements Unbinder {
     // buttons in onSaveClick. This position changes nothing about how its click is handled.
     view = c.c.c_2.a(source, R.id.btnmobproverkasms, "method 'onSaveClick'");
     smsCheckButton = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });

@@ -3,8 +3,8 @@ package velranix.umsv301.UMS.tarifs;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
-import c.c.b_2;
 import c.c.c_2;
 
 import velranix.umsv301.R;
@@ -24,17 +24,17 @@ public class Mobi110tarifUmsFragment_ViewBinding implements Unbinder {
         View view;
         view = c_2.a(source, R.id.mobi110100, "method 'onSaveClickuzm'");
         callView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickuzm(v);
             }
         });
         view = c_2.a(source, R.id.mobi110Text, "method 'onSaveClickuzm'");
         textView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickuzm(v);
             }
         });

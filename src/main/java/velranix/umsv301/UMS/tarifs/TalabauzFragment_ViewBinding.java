@@ -3,8 +3,8 @@ package velranix.umsv301.UMS.tarifs;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
-import c.c.b_2;
 import c.c.c_2;
 
 import velranix.umsv301.R;
@@ -25,17 +25,17 @@ public class TalabauzFragment_ViewBinding implements Unbinder {
     View view;
     view = c_2.a(source, R.id.talabauz, "method 'onSaveClickuzm'");
     talabauzView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickuzm(p0);
       }
     });
     view = c_2.a(source, R.id.talabaText, "method 'onSaveClickuzm'");
     talabaTextView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickuzm(p0);
       }
     });

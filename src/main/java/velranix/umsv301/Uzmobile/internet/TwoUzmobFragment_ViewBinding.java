@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
-import c.c.b_2;
 import c.c.c_2;
 
 import velranix.umsv301.R;
@@ -31,25 +31,25 @@ public class TwoUzmobFragment_ViewBinding implements Unbinder {
         no20View = view;
         // This listener captures target, so the view keeps the fragment reachable until the
         // listener is cleared.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickuzm(v);
             }
         });
         view = c_2.a(source, R.id.no21, "method 'onSaveClickuzm'");
         no21View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickuzm(v);
             }
         });
         view = c_2.a(source, R.id.no22, "method 'onSaveClickuzm'");
         no22View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickuzm(v);
             }
         });

@@ -3,8 +3,8 @@ package velranix.umsv301.Uzmobile.minut;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
-import c.c.b_2;
 import c.c.c_2;
 
 import velranix.umsv301.R;
@@ -33,41 +33,41 @@ public class OneMinUzm1Fragment_ViewBinding implements Unbinder {
         nut10View = view;
         // Each listener holds target, so the fragment stays reachable through these views until
         // unbind() clears them.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickuzm(v);
             }
         });
         view = c_2.a(source, R.id.nut11, "method 'onSaveClickuzm'");
         nut11View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickuzm(v);
             }
         });
         view = c_2.a(source, R.id.nut12, "method 'onSaveClickuzm'");
         nut12View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickuzm(v);
             }
         });
         view = c_2.a(source, R.id.nut13, "method 'onSaveClickuzm'");
         nut13View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickuzm(v);
             }
         });
         view = c_2.a(source, R.id.nut14, "method 'onSaveClickuzm'");
         nut14View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickuzm(v);
             }
         });

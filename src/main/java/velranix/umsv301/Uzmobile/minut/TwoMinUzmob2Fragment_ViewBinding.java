@@ -3,8 +3,8 @@ package velranix.umsv301.Uzmobile.minut;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
-import c.c.b_2;
 import c.c.c_2;
 
 import velranix.umsv301.R;
@@ -33,41 +33,41 @@ public class TwoMinUzmob2Fragment_ViewBinding implements Unbinder {
         smc10View = view;
         // The listener captures target, keeping the fragment reachable from the view until unbind()
         // clears it.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickuzm(v);
             }
         });
         view = c_2.a(source, R.id.smc11, "method 'onSaveClickuzm'");
         smc11View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickuzm(v);
             }
         });
         view = c_2.a(source, R.id.smc12, "method 'onSaveClickuzm'");
         smc12View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickuzm(v);
             }
         });
         view = c_2.a(source, R.id.smc13, "method 'onSaveClickuzm'");
         smc13View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickuzm(v);
             }
         });
         view = c_2.a(source, R.id.smc14, "method 'onSaveClickuzm'");
         smc14View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickuzm(v);
             }
         });

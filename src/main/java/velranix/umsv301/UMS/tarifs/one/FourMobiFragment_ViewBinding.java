@@ -3,8 +3,8 @@ package velranix.umsv301.UMS.tarifs.one;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
-import c.c.b_2;
 import c.c.c_2;
 
 import velranix.umsv301.R;
@@ -27,17 +27,17 @@ public class FourMobiFragment_ViewBinding implements Unbinder {
     View view;
     view = c_2.a(source, R.id.omad7777, "method 'onSaveClickuzm'");
     omad7777View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickuzm(p0);
       }
     });
     view = c_2.a(source, R.id.omad7777text, "method 'onSaveClickuzm'");
     omad7777TextView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickuzm(p0);
       }
     });

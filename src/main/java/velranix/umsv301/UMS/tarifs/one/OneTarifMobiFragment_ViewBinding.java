@@ -3,8 +3,8 @@ package velranix.umsv301.UMS.tarifs.one;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
-import c.c.b_2;
 import c.c.c_2;
 
 import velranix.umsv301.R;
@@ -25,18 +25,18 @@ public class OneTarifMobiFragment_ViewBinding implements Unbinder {
     View view;
     view = c_2.a(source, R.id.omad100, "method 'onSaveClickuzm'");
     omad100View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickuzm(p0);
       }
     });
     // This is the same handler as above; the fragment's switch separates the two by id.
     view = c_2.a(source, R.id.omadText, "method 'onSaveClickuzm'");
     omadTextView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickuzm(p0);
       }
     });

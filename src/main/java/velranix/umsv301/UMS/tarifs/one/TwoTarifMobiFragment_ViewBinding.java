@@ -3,8 +3,8 @@ package velranix.umsv301.UMS.tarifs.one;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
-import c.c.b_2;
 import c.c.c_2;
 
 import velranix.umsv301.R;
@@ -25,18 +25,18 @@ public class TwoTarifMobiFragment_ViewBinding implements Unbinder {
     View view;
     view = c_2.a(source, R.id.chillalite100, "method 'onSaveClickuzm'");
     chillaliteView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickuzm(p0);
       }
     });
     // This is the same handler again; the fragment's switch tells the views apart by id.
     view = c_2.a(source, R.id.chillaLiteText, "method 'onSaveClickuzm'");
     chillaliteTextView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickuzm(p0);
       }
     });
