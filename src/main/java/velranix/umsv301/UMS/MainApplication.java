@@ -5,9 +5,9 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import b.s.y;
 
 import velranix.umsv301.ForceUpgradeManager;
+import velranix.umsv301.LocaleHelper;
 
 /**
  * Keeps a static handle to the running application so code without a Context can reach it.
@@ -31,7 +31,7 @@ public class MainApplication extends Application implements LifecycleObserver {
 
     @Override
     public void attachBaseContext(Context base) {
-        super.attachBaseContext(y.a(base, "ru"));
+        super.attachBaseContext(LocaleHelper.wrap(base, "ru"));
     }
 
     /**

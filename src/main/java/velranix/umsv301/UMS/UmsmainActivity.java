@@ -20,7 +20,6 @@ import app.ui.main.pager.adapter.MainPagerAdapter;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import b.s.y;
 
 import butterknife.ButterKnife;
 
@@ -32,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import velranix.umsv301.CallPermission;
+import velranix.umsv301.LocaleHelper;
 import velranix.umsv301.R;
 import velranix.umsv301.UMS.Uslugi.UslugiUmsActivity;
 import velranix.umsv301.UMS.aksiya.BaliActivity;
@@ -59,7 +59,7 @@ public class UmsmainActivity extends AppCompatActivity {
     private static final String DEFAULT_LOCALE = "ru";
 
     public final void applyLanguage(String localeKey) {
-        y.b(this, localeKey).getResources();
+        LocaleHelper.setLocale(this, localeKey).getResources();
     }
 
     /**
@@ -68,7 +68,7 @@ public class UmsmainActivity extends AppCompatActivity {
      */
     @Override
     public void attachBaseContext(Context newBase) {
-        super.attachBaseContext(y.a(newBase, DEFAULT_LOCALE));
+        super.attachBaseContext(LocaleHelper.wrap(newBase, DEFAULT_LOCALE));
     }
 
 

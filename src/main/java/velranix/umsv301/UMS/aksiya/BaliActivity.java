@@ -12,13 +12,13 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import b.s.y;
 
 import butterknife.ButterKnife;
 
 import io.paperdb.Paper;
 
 import velranix.umsv301.CallPermission;
+import velranix.umsv301.LocaleHelper;
 import velranix.umsv301.R;
 
 /**
@@ -31,7 +31,7 @@ public class BaliActivity extends AppCompatActivity {
     public void attachBaseContext(Context newBase) {
         // Whatever context super receives here becomes the activity's base context for resource
         // lookups. The wrapping must happen here, because onCreate is too late to change it.
-        super.attachBaseContext(y.a(newBase, "ru"));
+        super.attachBaseContext(LocaleHelper.wrap(newBase, "ru"));
     }
 
     @Override

@@ -10,18 +10,17 @@ import android.widget.FrameLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.s.y;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.ui.tariffs.pages.cards.CardPagerAdapter;
 import app.ui.tariffs.pages.cards.CardScaleTransformer;
-
-import d.a.a.a.b_2;
+import app.ui.tariffs.pages.cards.FadePageTransformer;
 
 import io.paperdb.Paper;
 
+import velranix.umsv301.LocaleHelper;
 import velranix.umsv301.R;
 
 public class TarifUmsActivity extends AppCompatActivity {
@@ -47,7 +46,7 @@ public class TarifUmsActivity extends AppCompatActivity {
     // Set after the enlarge step, so the initial 1.1 scale happens once.
     transformer.scalingEnabled = true;
     viewPager.setAdapter(adapter);
-    viewPager.setPageTransformer(true, new b_2());
+    viewPager.setPageTransformer(true, new FadePageTransformer());
     viewPager.setPageTransformer(false, transformer);
     // Keeps three pages on each side of the current one alive, so cards are not rebuilt while
     // swiping.
@@ -80,7 +79,7 @@ public class TarifUmsActivity extends AppCompatActivity {
 
   @Override
   public void attachBaseContext(Context newBase) {
-    super.attachBaseContext(y.a(newBase, "ru"));
+    super.attachBaseContext(LocaleHelper.wrap(newBase, "ru"));
   }
 
 }

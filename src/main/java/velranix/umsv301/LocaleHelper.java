@@ -1,4 +1,4 @@
-package b.s;
+package velranix.umsv301;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -9,12 +9,12 @@ import java.util.Locale;
 /**
  * Language helper: builds or updates a context whose configuration uses a given language code.
  */
-public class y {
+public class LocaleHelper {
 
     /**
      * Returns a new context over base whose resources use language, for attachBaseContext.
      */
-    public static Context a(Context base, String language) {
+    public static Context wrap(Context base, String language) {
         Configuration configuration = new Configuration(base.getResources().getConfiguration());
         configuration.setLocale(new Locale(language));
         return base.createConfigurationContext(configuration);
@@ -23,7 +23,7 @@ public class y {
     /**
      * Switches the resources of context itself to language and returns context.
      */
-    public static Context b(Context context, String language) {
+    public static Context setLocale(Context context, String language) {
         Resources resources = context.getResources();
         Configuration configuration = new Configuration(resources.getConfiguration());
         configuration.setLocale(new Locale(language));

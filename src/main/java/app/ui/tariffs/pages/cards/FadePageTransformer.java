@@ -1,4 +1,4 @@
-package d.a.a.a;
+package app.ui.tariffs.pages.cards;
 
 import android.view.View;
 
@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Plain page transformer: a page fades out with its distance from the centre.
  */
-public class b_2 implements ViewPager.PageTransformer {
+public class FadePageTransformer implements ViewPager.PageTransformer {
 
     @Override
     public void transformPage(View page, float position) {
