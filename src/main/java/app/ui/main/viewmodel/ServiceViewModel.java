@@ -12,8 +12,4 @@ public class ServiceViewModel extends ViewModel {
     public void setName(String name) {
         this.name.setValue(name);
     }
-
-    public void setSource(String source) {
-        name.setValue(source);
-    }
 }

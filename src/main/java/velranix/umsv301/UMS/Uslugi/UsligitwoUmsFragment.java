@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
@@ -37,7 +36,6 @@ public class UsligitwoUmsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_usligitwo_ums, container, false);
-        final TextView textView = root.findViewById(R.id.section_label);
 
         // Binds against the inflated root, since the fragment's own view is not set until this
         // method returns.
@@ -50,7 +48,7 @@ public class UsligitwoUmsFragment extends Fragment {
         super.onCreate(savedInstanceState);
         viewModel = ViewModelProviders.of(this).get(ServiceViewModel.class);
         // Tags the shared view model with this page's name.
-        viewModel.setSource("UsligitwoUms");
+        viewModel.setName("UsligitwoUms");
     }
 
     public void onSaveClick(View view) {

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
@@ -37,7 +36,6 @@ public class UslugiThreeUmsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_uslugi_three_ums, container, false);
-        final TextView textView = root.findViewById(R.id.section_label);
         // Binds against the inflated root, since the fragment's own view is not set until this
         // method returns.
         unbinder = ButterKnife.bind(this, root);
@@ -49,7 +47,7 @@ public class UslugiThreeUmsFragment extends Fragment {
         super.onCreate(savedInstanceState);
         viewModel = ViewModelProviders.of(this).get(ServiceViewModel.class);
         // Tags the shared view model with this page's name.
-        viewModel.setSource("UslugiThreeUms");
+        viewModel.setName("UslugiThreeUms");
     }
 
     public void onSaveClick(View view) {

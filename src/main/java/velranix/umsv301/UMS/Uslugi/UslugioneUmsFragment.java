@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
@@ -43,7 +42,6 @@ public class UslugioneUmsFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view itself.
         // Attaching it here would give the view a parent twice.
         View root = inflater.inflate(R.layout.fragment_uslugione_ums, container, false);
-        final TextView textView = root.findViewById(R.id.section_label);
         // Binding needs the inflated views, so it comes after inflate. The returned Unbinder is
         // kept so onDestroyView can release it.
         unbinder = ButterKnife.bind(this, root);

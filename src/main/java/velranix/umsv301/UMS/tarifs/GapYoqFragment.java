@@ -47,7 +47,7 @@ public class GapYoqFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = ViewModelProviders.of(this).get(TariffViewModel.class);
-        viewModel.setScreenName("GapYoqFragmentF");
+        viewModel.setName("GapYoqFragmentF");
 
 
     }

@@ -48,7 +48,7 @@ public class GapYoqProFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = ViewModelProviders.of(this).get(TariffViewModel.class);
-        viewModel.setScreenName("GapYoqProFragment");
+        viewModel.setName("GapYoqProFragment");
 
 
     }

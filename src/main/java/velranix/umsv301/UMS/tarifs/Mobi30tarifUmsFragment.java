@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -37,7 +36,6 @@ public class Mobi30tarifUmsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_mobi30tarif_ums, container, false);
-        final TextView textView = root.findViewById(R.id.section_label);
         // Kept so onDestroyView() can release the listeners later; it is null until a view has been
         // created.
         unbinder = ButterKnife.bind(this, root);
@@ -49,7 +47,7 @@ public class Mobi30tarifUmsFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = ViewModelProviders.of(this).get(TariffViewModel.class);
-        viewModel.setScreenName("Mobi30tarifUms");
+        viewModel.setName("Mobi30tarifUms");
 
     }
 

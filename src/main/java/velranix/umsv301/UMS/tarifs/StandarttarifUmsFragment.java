@@ -33,7 +33,7 @@ public class StandarttarifUmsFragment extends Fragment {
         super.onCreate(savedInstanceState);
         viewModel = ViewModelProviders.of(this).get(TariffViewModel.class);
         // onCreate runs before onCreateView, so the tariff key is set before any view exists.
-        viewModel.setTariff("TalabaPlyus");
+        viewModel.setName("TalabaPlyus");
     }
 
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -33,7 +32,6 @@ public class TerminaltarifUmsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
           View root = inflater.inflate(R.layout.fragment_terminaltarif_ums, container, false);
-        final TextView textView = root.findViewById(R.id.section_label);
     // Kept so onDestroyView can unbind. A second unbind throws IllegalStateException.
     binding = ButterKnife.bind(this, root);
         return root;
@@ -42,7 +40,7 @@ public class TerminaltarifUmsFragment extends Fragment {
         super.onCreate(savedInstanceState);
         viewModel = ViewModelProviders.of(this).get(TariffViewModel.class);
         // onCreate runs before onCreateView, so the tariff key is set before any view exists.
-        viewModel.setTariff("TerminaltarifUms");
+        viewModel.setName("TerminaltarifUms");
     }
 
 

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -26,7 +25,6 @@ public class YorkintarifUmsFragment extends Fragment {
   @Override
   public View onCreateView( final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
     View root = inflater.inflate(R.layout.fragment_yorkintarif_ums, container, false);
-    final TextView textView = root.findViewById(R.id.section_label);
     // The returned Unbinder must be released exactly once; the binding throws on a second unbind.
     unbinder = ButterKnife.bind(this, root);
 
@@ -46,10 +44,10 @@ public class YorkintarifUmsFragment extends Fragment {
 
     super.onCreate( arg0);
 
-    // The view model is scoped to this fragment, and setSection passes it this screen's key.
+    // The view model is scoped to this fragment, and setName passes it this screen's key.
     viewModel = ViewModelProviders.of(this).get(TariffViewModel.class);
 
-    viewModel.setSection("YorkintarifUms");
+    viewModel.setName("YorkintarifUms");
 
 
   }

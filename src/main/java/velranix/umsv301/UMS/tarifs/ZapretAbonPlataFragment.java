@@ -51,7 +51,7 @@ public class ZapretAbonPlataFragment extends Fragment {
 
     viewModel = ViewModelProviders.of(this).get(TariffViewModel.class);
 
-    viewModel.setSection("ZapretTarifaUms");
+    viewModel.setName("ZapretTarifaUms");
 
 
   }

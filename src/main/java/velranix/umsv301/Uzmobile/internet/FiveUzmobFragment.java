@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
@@ -40,7 +39,6 @@ public class FiveUzmobFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
 
         View root = inflater.inflate(R.layout.fragment_five_uzmob, container, false);
-        final TextView textView = root.findViewById(R.id.section_label);
         // Binding must come after inflation because the binding looks up the button ids inside
         // root.
         unbinder = ButterKnife.bind(this, root);

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
@@ -40,7 +39,6 @@ public class FourUzmobFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
 
         View root = inflater.inflate(R.layout.fragment_four_uzmob, container, false);
-        final TextView textView = root.findViewById(R.id.section_label);
         // Binding needs the inflated root, since the button ids are looked up inside it.
         unbinder = ButterKnife.bind(this, root);
         return root;

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
@@ -41,7 +40,6 @@ public class TwoUzmobFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
 
         View root = inflater.inflate(R.layout.fragment_two_uzmob, container, false);
-        final TextView textView = root.findViewById(R.id.section_label);
         // Binding needs the inflated root, since the button ids are looked up inside it.
         unbinder = ButterKnife.bind(this, root);
         return root;
